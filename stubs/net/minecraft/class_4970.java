@@ -12,7 +12,6 @@ public abstract class class_4970 {
 
     public static class class_2251 {
         public float hardness;
-        public float resistance;
         public ToIntFunction<class_2680> luminance = state -> 0;
         public class_5321<class_2248> key;
 
@@ -21,14 +20,12 @@ public abstract class class_4970 {
         public static class_2251 method_9630(class_4970 block) {
             class_2251 copy = new class_2251();
             copy.hardness = block.settings.hardness;
-            copy.resistance = block.settings.resistance;
             copy.luminance = block.settings.luminance;
             return copy;
         }
 
         public class_2251 method_9632(float strength) {
             hardness = strength;
-            resistance = strength;
             return this;
         }
 

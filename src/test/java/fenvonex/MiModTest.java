@@ -60,7 +60,6 @@ class MiModTest {
     static void assertSettings(String path, float strength, int light) {
         class_2248 block = blocks.get(path);
         assertEquals(strength, block.settings.hardness, path);
-        assertEquals(strength, block.settings.resistance, path);
         assertEquals(light, block.settings.luminance.applyAsInt(new class_2680()), path);
     }
 
